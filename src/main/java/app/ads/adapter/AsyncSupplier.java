@@ -1,0 +1,7 @@
+package app.ads.adapter;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface AsyncSupplier {
+  ListenableFuture call();
+}

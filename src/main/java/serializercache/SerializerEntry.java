@@ -1,0 +1,11 @@
+package serializercache;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerEntry {
+    public final KSerializer serializer;
+
+    public SerializerEntry(KSerializer serializer) {
+        this.serializer = serializer;
+    }
+}

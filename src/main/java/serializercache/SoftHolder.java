@@ -1,0 +1,7 @@
+package serializercache;
+
+import java.lang.ref.SoftReference;
+
+public final class SoftHolder {
+    public SoftReference ref = new SoftReference(null);
+}

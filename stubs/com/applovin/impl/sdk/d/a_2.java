@@ -1,0 +1,4 @@
+// Stand-in for an AppLovin SDK event.
+package com.applovin.impl.sdk.d;
+
+public final class a_2 {}

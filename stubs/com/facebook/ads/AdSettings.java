@@ -1,0 +1,8 @@
+// Stand-in for Meta Audience Network's ad settings: keeps the data processing options.
+package com.facebook.ads;
+
+public class AdSettings {
+  public static String[] dataProcessingOptions;
+
+  public static void setDataProcessingOptions(String[] options) { dataProcessingOptions = options; }
+}
