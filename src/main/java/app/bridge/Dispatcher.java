@@ -136,8 +136,11 @@ public final class Dispatcher implements FileCallback, OnSuccessListener, Listen
                 int available = stream.available();
                 DataInputStream dataStream = new DataInputStream(stream);
                 byte[] bytes = new byte[available];
-                dataStream.readFully(bytes);
-                dataStream.close();
+                try {
+                    dataStream.readFully(bytes);
+                } finally {
+                    dataStream.close();
+                }
                 // Files shorter than the 4-byte length prefix yield no tensors.
                 if (available >= 4) {
                     ByteBuffer header = ByteBuffer.wrap(bytes, 0, 4);
@@ -220,12 +223,12 @@ public final class Dispatcher implements FileCallback, OnSuccessListener, Listen
             }
             HashMap<String, Tensor> result = new HashMap<>();
             boolean unmapped = false;
-            // Keys absent from the mapping keep their stored name. A key mapped to null aborts the
-            // rename, and no model is built.
+            // Keys absent from the mapping keep their stored name. A key mapped to null, or no
+            // mapping at all, aborts the rename, and no model is built.
             for (Map.Entry<String, Tensor> entry : tensors.entrySet()) {
                 String key = entry.getKey();
-                if (keyMapping.containsKey(entry.getKey())) {
-                    key = (String) keyMapping.get(entry.getKey());
+                if (keyMapping == null || keyMapping.containsKey(entry.getKey())) {
+                    key = keyMapping == null ? null : (String) keyMapping.get(entry.getKey());
                     if (key == null) {
                         unmapped = true;
                         break;

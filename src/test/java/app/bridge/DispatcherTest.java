@@ -129,7 +129,7 @@ public class DispatcherTest {
     }
 
     @Test
-    public void aBrokenFileOrAShieldedStoreTouchesNoRule() throws Exception {
+    public void aBrokenFileOrAShieldedStoreOrModelTouchesNoRule() throws Exception {
         Rule rule = new Rule("r", "key", null, 1, null);
         List<File> files = Arrays.asList(
                 modelFile("{\"a\":[3]}", 1f, 2f),
@@ -145,6 +145,13 @@ public class DispatcherTest {
         } finally {
             CrashShield.crashingClasses.remove(ModelStore.class);
             CrashShield.crashingObjects.remove(ModelStore.class);
+        }
+        CrashShield.handleThrowable(Model.class, new OutOfMemoryError());
+        try {
+            new Dispatcher(rules, 0).onFile(files.get(2));
+        } finally {
+            CrashShield.crashingClasses.remove(Model.class);
+            CrashShield.crashingObjects.remove(Model.class);
         }
         assertNull(rule.model);
         assertNull(rule.file);

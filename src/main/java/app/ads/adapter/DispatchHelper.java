@@ -839,10 +839,10 @@ public final class DispatchHelper implements AsyncSupplier, InstallReferrerState
             }
             String string = details.a.getString("install_referrer");
             if (string != null) {
-              // The referrer is stored only when it starts with one of the two prefixes and n_2 is
+              // The referrer is stored only when it contains one of the two markers and n_2 is
               // not in the crash set. A failure here is recorded against n_2 and does not stop the
               // flag write.
-              if ((StringUtils.startsWith(string, "fb", false) || StringUtils.startsWith(string, "facebook", false)) && !crashingObjects.contains(com.facebook.appevents.n_2.class)) {
+              if ((StringUtils.contains(string, "fb", false) || StringUtils.contains(string, "facebook", false)) && !crashingObjects.contains(com.facebook.appevents.n_2.class)) {
                 try {
                   com.facebook.v_2.a().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit().putString("install_referrer", string).apply();
                 } catch (Throwable error) {

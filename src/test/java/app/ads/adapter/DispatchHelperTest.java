@@ -143,6 +143,7 @@ public class DispatchHelperTest {
     assertEquals("fb123 true", referrerAfter(0, "fb123"));
     assertEquals("facebook-ad true", referrerAfter(0, "facebook-ad"));
     assertEquals("null true", referrerAfter(0, "utm_source=play"));
+    assertEquals("utm_source=fb_ad true", referrerAfter(0, "utm_source=fb_ad"));
     assertEquals("null true", referrerAfter(2, "fb123"));
     assertEquals("null false", referrerAfter(3, "fb123"));
     CountDownLatch latch = new CountDownLatch(1);
