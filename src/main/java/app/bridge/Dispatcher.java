@@ -66,8 +66,6 @@ import safety.CrashShield;
 
 import storage.ReportStore;
 
-import text.Encodings;
-
 import transport.UploadBackend;
 import transport.UploadResponse;
 
@@ -87,6 +85,7 @@ import java.net.URL;
 import java.net.UnknownHostException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -151,7 +150,7 @@ public final class Dispatcher implements FileCallback, OnSuccessListener, Listen
                     int offset = headerLength + 4;
                     // The JSON header must fit inside the file, or nothing is parsed.
                     if (available >= offset) {
-                        JSONObject shapes = new JSONObject(new String(bytes, 4, headerLength, Encodings.defaultCharset));
+                        JSONObject shapes = new JSONObject(new String(bytes, 4, headerLength, StandardCharsets.UTF_8));
                         JSONArray names = shapes.names();
                         int count = names.length();
                         String[] keys = new String[count];

@@ -7,7 +7,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import collections.CollectionUtils;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
 import com.applovin.impl.a9_2;
@@ -90,9 +89,6 @@ import com.google.android.gms.internal.ads.zzinv;
 import com.google.android.gms.internal.ads.zzinx;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import functions.SingleArgFunction;
-import functions.TwoArgFunction;
-
 import java.io.File;
 import java.lang.ref.SoftReference;
 import java.lang.reflect.Constructor;
@@ -106,8 +102,13 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -116,7 +117,6 @@ import logging.LogUtils;
 import org.json.JSONObject;
 
 import referrer.ReferrerClient;
-import reflection.KClassUtils;
 import result.FailureValue;
 import result.ResultBox;
 import safety.CrashShield;
@@ -127,7 +127,6 @@ import serializercache.SoftHolder;
 import serializercache.TypeKey;
 import strings.BuilderUtils;
 import tasks.TaskQueue;
-import text.StringUtils;
 
 /**
  * Each instance plays one role, chosen by kind. The kind fixes what first and second hold and
@@ -143,7 +142,7 @@ public final class DispatchHelper implements AsyncSupplier, InstallReferrerState
    * Kind 5 gets a ConcurrentHashMap, matching the default branch of serializerFor; any other kind,
    * such as 3, gets a ClassValueMap.
    */
-  public DispatchHelper(int kind, SingleArgFunction function) {
+  public DispatchHelper(int kind, Function1 function) {
     this.kind = kind;
     switch (kind) {
       case 5:
@@ -189,7 +188,7 @@ public final class DispatchHelper implements AsyncSupplier, InstallReferrerState
    * Kind 6 gets a ConcurrentHashMap, matching the default branch of serializerWithArgs; any other
    * kind, such as 4, gets a ClassValueMap.
    */
-  public DispatchHelper(TwoArgFunction function, int kind) {
+  public DispatchHelper(Function2 function, int kind) {
     this.kind = kind;
     switch (kind) {
       case 6:
@@ -391,7 +390,7 @@ public final class DispatchHelper implements AsyncSupplier, InstallReferrerState
       // under memory pressure and rebuilt here. The second check under the holder lock stops two
       // threads from both building it.
       case 3: {
-        Object holderObject = ((ClassValueMap) this.second).get(KClassUtils.toJavaClass(kClass));
+        Object holderObject = ((ClassValueMap) this.second).get(JvmClassMappingKt.getJavaClass(kClass));
         holderObject.getClass();
         SoftHolder holder = (SoftHolder) holderObject;
         Object entry = holder.ref.get();
@@ -399,7 +398,7 @@ public final class DispatchHelper implements AsyncSupplier, InstallReferrerState
           synchronized (holder) {
             entry = holder.ref.get();
             if (entry == null) {
-              entry = new SerializerEntry((KSerializer) ((SingleArgFunction) this.first).invoke(kClass));
+              entry = new SerializerEntry((KSerializer) ((Function1) this.first).invoke(kClass));
               holder.ref = new SoftReference(entry);
             }
           }
@@ -408,12 +407,12 @@ public final class DispatchHelper implements AsyncSupplier, InstallReferrerState
       }
       default: {
         ConcurrentHashMap cache = (ConcurrentHashMap) this.second;
-        Class javaClass = KClassUtils.toJavaClass(kClass);
+        Class javaClass = JvmClassMappingKt.getJavaClass(kClass);
         Object entry = cache.get(javaClass);
         // Two threads may both build an entry; putIfAbsent keeps the first one stored, and every
         // caller returns that one.
         if (entry == null) {
-          entry = new SerializerEntry((KSerializer) ((SingleArgFunction) this.first).invoke(kClass));
+          entry = new SerializerEntry((KSerializer) ((Function1) this.first).invoke(kClass));
           Object existing = cache.putIfAbsent(javaClass, entry);
           if (existing != null) {
             entry = existing;
@@ -427,7 +426,7 @@ public final class DispatchHelper implements AsyncSupplier, InstallReferrerState
   public final Object serializerWithArgs(KClass kClass, ArrayList typeArguments) {
     switch (this.kind) {
       case 4: {
-        Object holderObject = ((ClassValueMap) this.second).get(KClassUtils.toJavaClass(kClass));
+        Object holderObject = ((ClassValueMap) this.second).get(JvmClassMappingKt.getJavaClass(kClass));
         holderObject.getClass();
         SoftHolder holder = (SoftHolder) holderObject;
         Object entry = holder.ref.get();
@@ -443,7 +442,7 @@ public final class DispatchHelper implements AsyncSupplier, InstallReferrerState
         ParametrizedEntry parametrized = (ParametrizedEntry) entry;
         // The key is the list of wrapped type arguments in order, so an empty argument list gives
         // an empty-list key.
-        ArrayList keys = new ArrayList(CollectionUtils.sizeOrDefault(typeArguments, 10));
+        ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(typeArguments, 10));
         int size = typeArguments.size();
         for (int i = 0; i < size; i++) {
           keys.add(new TypeKey((KType) typeArguments.get(i)));
@@ -455,7 +454,7 @@ public final class DispatchHelper implements AsyncSupplier, InstallReferrerState
           // A throwing factory is stored as a FailureValue and cached like a success, so it is
           // never retried. Callers get that failure object back instead of a serializer.
           try {
-            value = (KSerializer) ((TwoArgFunction) this.first).invoke(kClass, typeArguments);
+            value = (KSerializer) ((Function2) this.first).invoke(kClass, typeArguments);
           } catch (Throwable error) {
             value = new FailureValue(error);
           }
@@ -469,7 +468,7 @@ public final class DispatchHelper implements AsyncSupplier, InstallReferrerState
       }
       default: {
         ConcurrentHashMap cache = (ConcurrentHashMap) this.second;
-        Class javaClass = KClassUtils.toJavaClass(kClass);
+        Class javaClass = JvmClassMappingKt.getJavaClass(kClass);
         Object entry = cache.get(javaClass);
         if (entry == null) {
           entry = new ParametrizedEntry();
@@ -479,7 +478,7 @@ public final class DispatchHelper implements AsyncSupplier, InstallReferrerState
           }
         }
         ParametrizedEntry parametrized = (ParametrizedEntry) entry;
-        ArrayList keys = new ArrayList(CollectionUtils.sizeOrDefault(typeArguments, 10));
+        ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(typeArguments, 10));
         int size = typeArguments.size();
         for (int i = 0; i < size; i++) {
           keys.add(new TypeKey((KType) typeArguments.get(i)));
@@ -489,7 +488,7 @@ public final class DispatchHelper implements AsyncSupplier, InstallReferrerState
         if (cached == null) {
           Object value;
           try {
-            value = (KSerializer) ((TwoArgFunction) this.first).invoke(kClass, typeArguments);
+            value = (KSerializer) ((Function2) this.first).invoke(kClass, typeArguments);
           } catch (Throwable error) {
             value = new FailureValue(error);
           }
@@ -842,7 +841,7 @@ public final class DispatchHelper implements AsyncSupplier, InstallReferrerState
               // The referrer is stored only when it contains one of the two markers and n_2 is
               // not in the crash set. A failure here is recorded against n_2 and does not stop the
               // flag write.
-              if ((StringUtils.contains(string, "fb", false) || StringUtils.contains(string, "facebook", false)) && !crashingObjects.contains(com.facebook.appevents.n_2.class)) {
+              if ((StringsKt.contains(string, "fb", false) || StringsKt.contains(string, "facebook", false)) && !crashingObjects.contains(com.facebook.appevents.n_2.class)) {
                 try {
                   com.facebook.v_2.a().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit().putString("install_referrer", string).apply();
                 } catch (Throwable error) {

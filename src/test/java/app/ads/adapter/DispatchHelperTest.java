@@ -17,9 +17,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.SettableFuture;
 
-import functions.SingleArgFunction;
-import functions.TwoArgFunction;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,6 +24,8 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
@@ -51,7 +50,7 @@ public class DispatchHelperTest {
   public void serializerForAsksTheFactoryOncePerClass() {
     for (int kind : new int[] {3, 5}) {
       List<Object> asked = new ArrayList<>();
-      SingleArgFunction factory = kClass -> {
+      Function1 factory = kClass -> {
         asked.add(kClass);
         return serializer(kClass);
       };
@@ -69,7 +68,7 @@ public class DispatchHelperTest {
     for (int kind : new int[] {4, 6}) {
       List<Object> asked = new ArrayList<>();
       RuntimeException broken = new IllegalStateException("no serializer");
-      TwoArgFunction factory = (kClass, args) -> {
+      Function2 factory = (kClass, args) -> {
         asked.add(Arrays.asList(kClass, args));
         if (kClass == INT) {
           throw broken;

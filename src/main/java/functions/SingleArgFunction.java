@@ -1,5 +1,0 @@
-package functions;
-
-public interface SingleArgFunction {
-    Object invoke(Object arg);
-}
