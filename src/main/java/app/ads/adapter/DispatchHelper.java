@@ -87,7 +87,10 @@ import com.google.android.gms.internal.ads.zzhr;
 import com.google.android.gms.internal.ads.zzhs;
 import com.google.android.gms.internal.ads.zzinv;
 import com.google.android.gms.internal.ads.zzinx;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.io.File;
 import java.lang.ref.SoftReference;
@@ -516,14 +519,14 @@ public final class DispatchHelper implements AsyncSupplier, InstallReferrerState
     sequencedExecutor.delegate = executor;
     sequencedExecutor.sequencer = this;
     DispatchHelper guardedTask = new DispatchHelper(0, sequencedExecutor, callable);
-    SettableResult settable = new SettableResult();
+    SettableFuture settable = SettableFuture.create();
     ListenableFuture previous = (ListenableFuture) ((AtomicReference) this.first).getAndSet(settable);
     TaskFuture taskFuture = new TaskFuture();
     taskFuture.task = new AsyncTaskWrapper(taskFuture, guardedTask);
     previous.addListener(taskFuture, sequencedExecutor);
-    ListenableFuture result = FutureUtils.nonCancelling(taskFuture);
+    ListenableFuture result = Futures.nonCancellationPropagating(taskFuture);
     SequenceCleanup cleanup = new SequenceCleanup(taskFuture, settable, previous, result, sequencedExecutor, 0);
-    SameThreadExecutor direct = SameThreadExecutor.INSTANCE;
+    Executor direct = MoreExecutors.directExecutor();
     result.addListener(cleanup, direct);
     taskFuture.addListener(cleanup, direct);
     return result;
@@ -913,7 +916,7 @@ public final class DispatchHelper implements AsyncSupplier, InstallReferrerState
 
   public DispatchHelper() {
     this.kind = 1;
-    this.first = new AtomicReference(DoneFuture.NULL_VALUE);
+    this.first = new AtomicReference(Futures.immediateVoidFuture());
     this.second = new TaskQueue(1);
   }
 

@@ -1,6 +1,7 @@
 package app.ads.adapter;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 /**
  * Runs when a sequenced task's future or its returned view completes. A view cancelled before the
@@ -9,12 +10,12 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 final class SequenceCleanup implements Runnable {
   private final TaskFuture task;
-  private final SettableResult turn;
+  private final SettableFuture turn;
   private final ListenableFuture previous;
   private final ListenableFuture result;
   private final SequencedExecutor state;
 
-  SequenceCleanup(TaskFuture task, SettableResult turn, ListenableFuture previous, ListenableFuture result, SequencedExecutor state, int unused) {
+  SequenceCleanup(TaskFuture task, SettableFuture turn, ListenableFuture previous, ListenableFuture result, SequencedExecutor state, int unused) {
     this.task = task;
     this.turn = turn;
     this.previous = previous;
