@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
 import com.applovin.impl.a9_2;
@@ -119,7 +120,6 @@ import logging.LogUtils;
 
 import org.json.JSONObject;
 
-import referrer.ReferrerClient;
 import result.FailureValue;
 import result.ResultBox;
 import safety.CrashShield;
@@ -181,7 +181,7 @@ public final class DispatchHelper implements AsyncSupplier, InstallReferrerState
   /**
    * The listener argument is not kept.
    */
-  public DispatchHelper(ReferrerClient client, a9_2 unusedListener, CountDownLatch countDownLatch) {
+  public DispatchHelper(InstallReferrerClient client, a9_2 unusedListener, CountDownLatch countDownLatch) {
     this.kind = 7;
     this.first = client;
     this.second = countDownLatch;
@@ -822,7 +822,7 @@ public final class DispatchHelper implements AsyncSupplier, InstallReferrerState
     // Does nothing once this instance is in the crash set. In the referrer library, response 0 is
     // OK and 2 is FEATURE_NOT_SUPPORTED. Both set is_referrer_updated, with 2 storing no referrer,
     // and other codes change no preference.
-    ReferrerClient client = (ReferrerClient) this.first;
+    InstallReferrerClient client = (InstallReferrerClient) this.first;
     CountDownLatch countDownLatch = (CountDownLatch) this.second;
     Set crashingObjects = CrashShield.crashingObjects;
     if (!crashingObjects.contains(this)) {

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.ReferrerDetails;
 import com.google.android.gms.internal.ads.zzagb;
 import com.google.android.gms.internal.ads.zzagh;
@@ -34,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import referrer.ReferrerClient;
 import result.FailureValue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -129,7 +129,7 @@ public class DispatchHelperTest {
     preferences().edit().clear().commit();
     Bundle bundle = new Bundle();
     bundle.putString("install_referrer", referrer);
-    ReferrerClient client = new ReferrerClient(new ReferrerDetails(bundle));
+    InstallReferrerClient client = new InstallReferrerClient(new ReferrerDetails(bundle));
     CountDownLatch latch = new CountDownLatch(1);
     new DispatchHelper(client, null, latch).onInstallReferrerSetupFinished(responseCode);
     assertTrue(client.ended);
