@@ -55,7 +55,6 @@ import media.CueSink;
 
 import net.UploadRequest;
 
-import payload.BatchedRequest;
 import payload.UploadReply;
 
 import report.CrashReport;
@@ -258,18 +257,18 @@ public final class Dispatcher implements FileCallback, OnSuccessListener, Listen
             Iterator it = list.iterator();
 
             while(it.hasNext()) {
-                Rule rules = (Rule)it.next();
+                Rule rule = (Rule)it.next();
                 // Cached rule file per name and version. For example, name "a" with version 3
                 // gives "a_3_rule".
-                File file2 = new File(ModelStore.getDirectory(), rules.name + '_' + rules.version + "_rule");
-                FileDispatcher callback = new FileDispatcher(0, rules, model);
+                File ruleFile = new File(ModelStore.getDirectory(), rule.name + '_' + rule.version + "_rule");
+                FileDispatcher callback = new FileDispatcher(0, rule, model);
                 // Download only when a URL exists and the file is not cached. Otherwise the
                 // callback gets the local path directly, whether or not it exists.
-                if (rules.url != null && !file2.exists()) {
-                    FileDownloadTask task = new FileDownloadTask(rules.url, file2, callback);
+                if (rule.url != null && !ruleFile.exists()) {
+                    FileDownloadTask task = new FileDownloadTask(rule.url, ruleFile, callback);
                     task.execute(new String[0]);
                 } else {
-                    callback.onFile(file2);
+                    callback.onFile(ruleFile);
                 }
             }
         }
@@ -321,12 +320,11 @@ public final class Dispatcher implements FileCallback, OnSuccessListener, Listen
      */
     @Override
     public void c(boolean enabled) {
-        String str = (String)this.target;
+        String message = (String)this.target;
         if (enabled) {
             try {
-                CrashReport report = new CrashReport(str);
-                boolean valid = report.message != null && report.timestamp != null;
-                if (valid) {
+                CrashReport report = new CrashReport(message);
+                if (report.message != null && report.timestamp != null) {
                     ReportStore.write(report.fileName, report.toString());
                 }
             } catch (Exception ignored) {}
@@ -517,9 +515,9 @@ public final class Dispatcher implements FileCallback, OnSuccessListener, Listen
      */
     public UploadResponse send(UploadRequest request) throws IOException {
         UploadBackend backend = (UploadBackend)this.target;
-        URL url = (URL)request.url;
+        URL url = request.url;
         String tag = TagLog.tag("CctTransportBackend");
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Log.i(tag, String.format("Making request to: %s", url));
         }
         HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
@@ -534,7 +532,7 @@ public final class Dispatcher implements FileCallback, OnSuccessListener, Listen
         httpURLConnection.setRequestProperty("Content-Encoding", "gzip");
         httpURLConnection.setRequestProperty("Content-Type", "application/json");
         httpURLConnection.setRequestProperty("Accept-Encoding", "gzip");
-        String apiKey = (String) request.apiKey;
+        String apiKey = request.apiKey;
         if (apiKey != null) {
             httpURLConnection.setRequestProperty("X-Goog-Api-Key", apiKey);
         }
@@ -542,28 +540,28 @@ public final class Dispatcher implements FileCallback, OnSuccessListener, Listen
         // block. Both streams are closed when it exits.
         try (OutputStream outputStream = httpURLConnection.getOutputStream();
              GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(outputStream)) {
-            backend.encoder.encode((BatchedRequest) request.body, new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)));
+            backend.encoder.encode(request.body, new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)));
         } catch (ConnectException | UnknownHostException e) {
             TagLog.error("CctTransportBackend", "Couldn't open connection, returning with 500", e);
-            return new UploadResponse(500, null, 0L);
+            return new UploadResponse(HttpURLConnection.HTTP_INTERNAL_ERROR, null, 0L);
         } catch (EncodingException | IOException e) {
             // Encoding or other write failures are reported as 400.
             TagLog.error("CctTransportBackend", "Couldn't encode request, returning with 400", e);
-            return new UploadResponse(400, null, 0L);
+            return new UploadResponse(HttpURLConnection.HTTP_BAD_REQUEST, null, 0L);
         }
 
         // An IOException while reading the status propagates to the caller.
         int responseCode = httpURLConnection.getResponseCode();
         String statusTag = TagLog.tag("CctTransportBackend");
-        if (Log.isLoggable(statusTag, 4)) {
+        if (Log.isLoggable(statusTag, Log.INFO)) {
             Log.i(statusTag, String.format("Status Code: %d", responseCode));
         }
         TagLog.debug("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"));
         TagLog.debug("CctTransportBackend", "Content-Encoding: %s", httpURLConnection.getHeaderField("Content-Encoding"));
 
-        if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
+        if (responseCode != HttpURLConnection.HTTP_MOVED_TEMP && responseCode != HttpURLConnection.HTTP_MOVED_PERM && responseCode != 307) {
             // Any non-redirect status other than 200 returns with no body read and a wait of 0.
-            if (responseCode != 200) {
+            if (responseCode != HttpURLConnection.HTTP_OK) {
                 return new UploadResponse(responseCode, null, 0L);
             }
             try (InputStream inputStream = httpURLConnection.getInputStream();

@@ -365,10 +365,8 @@ public final class DispatchHelper implements AsyncSupplier, InstallReferrerState
   public final File zza_5() {
     // The directory is built on first use under the context cache directory and reused afterwards.
     // This needs second to be a Context, as the kind 14 constructor sets it.
-    Object cacheDir = this.first;
-    if (cacheDir == null) {
-      Object context = this.second;
-      this.first = new File(((Context) context).getCacheDir(), "volley");
+    if (this.first == null) {
+      this.first = new File(((Context) this.second).getCacheDir(), "volley");
     }
     return (File) this.first;
   }
@@ -378,7 +376,6 @@ public final class DispatchHelper implements AsyncSupplier, InstallReferrerState
     // The state change succeeds only once, so the wrapped supplier is called at most one time.
     // Later calls get a cancelled future.
     SequencedExecutor executor = (SequencedExecutor) this.first;
-    int flags = SequencedExecutor.flags;
     if (!executor.compareAndSet(RunState.NOT_RUN, RunState.STARTED)) {
       CancelledFuture cancelled = CancelledFuture.instance;
       return cancelled != null ? cancelled : new CancelledFuture();
@@ -807,9 +804,7 @@ public final class DispatchHelper implements AsyncSupplier, InstallReferrerState
 
   @Override
   public final void zzb() {
-    byte[] padding = zzfm.b;
-    int length = padding.length;
-    ((zzeu) this.second).z(0, padding);
+    ((zzeu) this.second).z(0, zzfm.b);
   }
 
   @Override
@@ -830,7 +825,7 @@ public final class DispatchHelper implements AsyncSupplier, InstallReferrerState
         try {
           if (responseCode != 0) {
             if (responseCode == 2) {
-              com.facebook.v_2.a().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit().putBoolean("is_referrer_updated", true).apply();
+              com.facebook.v_2.a().getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE).edit().putBoolean("is_referrer_updated", true).apply();
             }
           } else {
             ReferrerDetails details;
@@ -846,13 +841,13 @@ public final class DispatchHelper implements AsyncSupplier, InstallReferrerState
               // flag write.
               if ((StringsKt.contains(string, "fb", false) || StringsKt.contains(string, "facebook", false)) && !crashingObjects.contains(com.facebook.appevents.n_2.class)) {
                 try {
-                  com.facebook.v_2.a().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit().putString("install_referrer", string).apply();
+                  com.facebook.v_2.a().getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE).edit().putString("install_referrer", string).apply();
                 } catch (Throwable error) {
                   CrashShield.handleThrowable(com.facebook.appevents.n_2.class, error);
                 }
               }
             }
-            com.facebook.v_2.a().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit().putBoolean("is_referrer_updated", true).apply();
+            com.facebook.v_2.a().getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE).edit().putBoolean("is_referrer_updated", true).apply();
           }
           try {
             client.endConnection();

@@ -10,7 +10,6 @@ import tasks.TaskQueue;
  * executor, through the sequencer's queue.
  */
 public final class SequencedExecutor extends AtomicReference<RunState> implements Executor {
-  static int flags;
   Executor delegate;
   DispatchHelper sequencer;
 
